@@ -46,9 +46,9 @@ public class App extends Application {
 	private static void maybeShowAd(final Context context, final boolean force, int counted) {
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		final SharedPreferences.Editor edit = prefs.edit();
-		Integer adCount = prefs.getInt("postalservice.adCount", 0) + counted;
+		int adCount = prefs.getInt("postalservice.adCount", 0) + counted;
 		edit.putInt("postalservice.adCount", adCount);
-		Integer countToShowAd = prefs.getInt("postalservice.countToShowAd", 0);
+		int countToShowAd = prefs.getInt("postalservice.countToShowAd", 0);
 		if (countToShowAd==0) {
 			// The random part truncates to 0 through 5, so the first threshold is 30 to 35 uses.
 			countToShowAd = 30 + (int)(Math.random() * 6d);
@@ -56,8 +56,8 @@ public class App extends Application {
 		}
 		if (force || adCount >= countToShowAd) {
 			if(interstitialAd!=null) {
-				Long timeClickAd = prefs.getLong("postalservice.timeClickAd", 0);
-				if (timeClickAd==0l) {
+				long timeClickAd = prefs.getLong("postalservice.timeClickAd", 0);
+				if (timeClickAd==0L) {
 					// One day is 86400000 ms, and three days is 259,200,000, which still fits in
 					// an int.
 					timeClickAd = System.currentTimeMillis() - (86400000*3);

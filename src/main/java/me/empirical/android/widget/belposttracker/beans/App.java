@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -58,13 +59,11 @@ public class App extends Application {
 			if(interstitialAd!=null) {
 				long timeClickAd = prefs.getLong("postalservice.timeClickAd", 0);
 				if (timeClickAd==0L) {
-					// One day is 86400000 ms, and three days is 259,200,000, which still fits in
-					// an int.
-					timeClickAd = System.currentTimeMillis() - (86400000*3);
+					timeClickAd = System.currentTimeMillis() - (DateUtils.DAY_IN_MILLIS*3);
 					// A missing timestamp counts as three days ago, so the first ad may show at once
 					edit.putLong("postalservice.timeClickAd", timeClickAd);
 				}
-				if (System.currentTimeMillis() >= (timeClickAd + (86400000*3))) {
+				if (System.currentTimeMillis() >= (timeClickAd + (DateUtils.DAY_IN_MILLIS*3))) {
 					// With no live main activity nothing is shown, but the count and threshold
 					// below are still reset.
 					if (BelpostTrackerMainActivity.instance != null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +22,6 @@ import me.empirical.android.widget.belposttracker.ui.BelpostTrackerMainActivity;
 /** Use counting and interstitial-ad pacing, from the launched app. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPacingTest {
-
-	private static final long DAY = 86400000L;
 
 	private ActivityController<BelpostTrackerMainActivity> launch;
 	private SharedPreferences prefs;
@@ -58,7 +57,7 @@ public class AdPacingTest {
 		assertEquals(6, prefs.getInt("postalservice.adCount", 0));
 
 		// Past the threshold, an ad clicked a day ago holds the next one back.
-		store(29, 30, System.currentTimeMillis() - DAY);
+		store(29, 30, System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS);
 		App.recordAppUse(launch.get());
 		assertEquals(30, prefs.getInt("postalservice.adCount", 0));
 		assertEquals(0, shown());
